@@ -1,0 +1,4 @@
+package net.dradevo.wixterus.datagen;
+
+public class ModLootTableProvider {
+}

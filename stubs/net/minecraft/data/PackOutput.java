@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's PackOutput: each tag made, by name.
+package net.minecraft.data;
+
+import java.util.List;
+import java.util.TreeMap;
+
+public class PackOutput extends TreeMap<String, List<Object>> {
+}

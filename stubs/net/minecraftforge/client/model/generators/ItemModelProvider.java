@@ -1,0 +1,9 @@
+// Stand-in of Forge's ItemModelProvider.
+package net.minecraftforge.client.model.generators;
+
+public abstract class ItemModelProvider {
+    public ItemModelProvider(Object... parameters) {
+    }
+
+    protected abstract void registerModels();
+}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's HolderLookup.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PackOutput: each tag made, by name.
+// Stand-in of Minecraft.
 package net.minecraft.data;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockTags.
+// Stand-in of Minecraft.
 package net.minecraft.tags;
 
 public interface BlockTags {

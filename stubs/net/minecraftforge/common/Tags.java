@@ -1,4 +1,4 @@
-// Stand-in of Forge's Tags.
+// Stand-in of Forge.
 package net.minecraftforge.common;
 
 public interface Tags {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's BlockTagsProvider.
+// Stand-in of Forge.
 package net.minecraftforge.common.data;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ExistingFileHelper.
+// Stand-in of Forge.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Block.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ItemModelProvider.
+// Stand-in of Forge.
 package net.minecraftforge.client.model.generators;
 
 public abstract class ItemModelProvider {

@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.Tags;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -22,9 +21,9 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
         this.m_206424_(BlockTags.f_144284_)
-                .m_255245_((Block) ModBlocks.WIXTERUS_ORE.get())
+                .m_255245_(ModBlocks.WIXTERUS_ORE.get())
                 .m_206428_(Tags.Blocks.ORES)
-                .m_255245_((Block) ModBlocks.DEEPSLATE_WIXTERUS_ORE.get())
+                .m_255245_(ModBlocks.DEEPSLATE_WIXTERUS_ORE.get())
                 .m_206428_(Tags.Blocks.ORES_IN_GROUND_DEEPSLATE);
     }
 }
